@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Minecraft stand-in: a block position
+public class class_2338 {}
