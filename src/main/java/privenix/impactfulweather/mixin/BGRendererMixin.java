@@ -23,7 +23,7 @@ public class BGRendererMixin {
     @Inject(method = "render", at = @At("HEAD"))
     private static void render(class_4184 camera, float tickDelta, class_638 world, int i, float f, CallbackInfo ci) {
         if (world.method_8419() && world.method_23753(camera.method_19328()).method_8688() == class_1959.class_1961.field_9368 && field_4034 != 0 && field_4033 != 0 && field_4032 != 0) {
-            float q = Math.min(1 / field_4034, Math.min(1 / field_4033, 1 / field_4032));
+            float q = Math.max(field_4034, Math.max(field_4033, field_4032));
             field_4034 = 1f * (84/255f) * q;
             field_4033 = 1f * (87/255f) * q;
             field_4032 = 1f * (44/255f) * q;

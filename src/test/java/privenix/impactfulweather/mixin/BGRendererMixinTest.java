@@ -17,6 +17,6 @@ public class BGRendererMixinTest {
         Method render = BGRendererMixin.class.getDeclaredMethods()[0];
         render.setAccessible(true);
         render.invoke(null, new class_4184(), 0f, world, 0, 0f, null);
-        assert fog[0].getFloat(null) == 168 / 255f && fog[2].getFloat(null) == 88 / 255f;
+        assert fog[0].getFloat(null) == 42 / 255f && fog[2].getFloat(null) == 22 / 255f;
     }
 }
