@@ -19,7 +19,7 @@ public class BGRendererMixin {
     @Shadow private static float field_4033;
     @Shadow private static float field_4032;
 
-    // While it rains in a rain biome, swap the fog colour for a greenish tint scaled by the current colour
+    // While it rains in a desert biome, swap the fog colour for a greenish tint scaled by the current colour
     @Inject(method = "render", at = @At("HEAD"))
     private static void render(class_4184 camera, float tickDelta, class_638 world, int i, float f, CallbackInfo ci) {
         if (world.method_8419() && world.method_23753(camera.method_19328()).method_8688() == class_1959.class_1961.field_9368 && field_4034 != 0 && field_4033 != 0 && field_4032 != 0) {
